@@ -1,0 +1,423 @@
+package ml.denisd3d.repack.discord4j.discordjson.json.gateway;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import ml.denisd3d.repack.com.fasterxml.jackson.annotation.JsonAutoDetect;
+import ml.denisd3d.repack.com.fasterxml.jackson.annotation.JsonCreator;
+import ml.denisd3d.repack.com.fasterxml.jackson.annotation.JsonProperty;
+import ml.denisd3d.repack.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import ml.denisd3d.repack.discord4j.discordjson.json.EmojiData;
+import ml.denisd3d.repack.discord4j.discordjson.possible.Possible;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "MessageReactionRemoveEmoji", generator = "Immutables")
+public final class ImmutableMessageReactionRemoveEmoji
+    implements MessageReactionRemoveEmoji {
+  private final String channelId;
+  private final String messageId;
+  private final String guildId_value;
+  private final boolean guildId_absent;
+  private final EmojiData emoji;
+
+  private ImmutableMessageReactionRemoveEmoji(
+      String channelId,
+      String messageId,
+      Possible<String> guildId,
+      EmojiData emoji) {
+    this.channelId = Objects.requireNonNull(channelId, "channelId");
+    this.messageId = Objects.requireNonNull(messageId, "messageId");
+    Possible<String> guildIdPossible = guildId;
+    this.emoji = Objects.requireNonNull(emoji, "emoji");
+    this.guildId_value = guildIdPossible.toOptional().orElse(null);
+    this.guildId_absent = guildIdPossible.isAbsent();
+    this.initShim = null;
+  }
+
+  private ImmutableMessageReactionRemoveEmoji(
+      ImmutableMessageReactionRemoveEmoji original,
+      String channelId,
+      String messageId,
+      Possible<String> guildId,
+      EmojiData emoji) {
+    this.channelId = channelId;
+    this.messageId = messageId;
+    Possible<String> guildIdPossible = guildId;
+    this.emoji = emoji;
+    this.guildId_value = guildIdPossible.toOptional().orElse(null);
+    this.guildId_absent = guildIdPossible.isAbsent();
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  @SuppressWarnings("Immutable")
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "MessageReactionRemoveEmoji", generator = "Immutables")
+  private final class InitShim {
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      return "Cannot build MessageReactionRemoveEmoji, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  @JsonProperty("channel_id")
+  @Override
+  public String channelId() {
+    return channelId;
+  }
+
+  @JsonProperty("message_id")
+  @Override
+  public String messageId() {
+    return messageId;
+  }
+
+  /**
+   * @return The value of the {@code guildId} attribute
+   */
+  @JsonProperty("guild_id")
+  @Override
+  public Possible<String> guildId() {
+    return guildId_absent
+        ? Possible.absent()
+        : Possible.of(guildId_value);
+  }
+
+  @JsonProperty("emoji")
+  @Override
+  public EmojiData emoji() {
+    return emoji;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MessageReactionRemoveEmoji#channelId() channelId} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for channelId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableMessageReactionRemoveEmoji withChannelId(String value) {
+    String newValue = Objects.requireNonNull(value, "channelId");
+    if (this.channelId.equals(newValue)) return this;
+    return new ImmutableMessageReactionRemoveEmoji(this, newValue, this.messageId, guildId(), this.emoji);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MessageReactionRemoveEmoji#messageId() messageId} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for messageId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableMessageReactionRemoveEmoji withMessageId(String value) {
+    String newValue = Objects.requireNonNull(value, "messageId");
+    if (this.messageId.equals(newValue)) return this;
+    return new ImmutableMessageReactionRemoveEmoji(this, this.channelId, newValue, guildId(), this.emoji);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the optional {@link MessageReactionRemoveEmoji#guildId() guildId} attribute.
+   * @param value The value for guildId
+   * @return A modified copy of {@code this} object
+   */
+  public ImmutableMessageReactionRemoveEmoji withGuildId(Possible<String> value) {
+    @SuppressWarnings("Immutable") Possible<String> newValue = Objects.requireNonNull(value);
+    return new ImmutableMessageReactionRemoveEmoji(this, this.channelId, this.messageId, newValue, this.emoji);
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link MessageReactionRemoveEmoji#guildId() guildId} attribute.
+   * The argument is interpreted as in {@link Possible#of(Object)}.
+   * @param value The value for guildId
+   * @return A modified copy of {@code this} object
+   */
+  public ImmutableMessageReactionRemoveEmoji withGuildId(String value) {
+    @SuppressWarnings("Immutable") Possible<String> newValue = Possible.of(value);
+    return new ImmutableMessageReactionRemoveEmoji(this, this.channelId, this.messageId, newValue, this.emoji);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MessageReactionRemoveEmoji#emoji() emoji} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for emoji
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableMessageReactionRemoveEmoji withEmoji(EmojiData value) {
+    if (this.emoji == value) return this;
+    EmojiData newValue = Objects.requireNonNull(value, "emoji");
+    return new ImmutableMessageReactionRemoveEmoji(this, this.channelId, this.messageId, guildId(), newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableMessageReactionRemoveEmoji} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableMessageReactionRemoveEmoji
+        && equalTo((ImmutableMessageReactionRemoveEmoji) another);
+  }
+
+  private boolean equalTo(ImmutableMessageReactionRemoveEmoji another) {
+    return channelId.equals(another.channelId)
+        && messageId.equals(another.messageId)
+        && guildId().equals(another.guildId())
+        && emoji.equals(another.emoji);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code channelId}, {@code messageId}, {@code guildId}, {@code emoji}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + channelId.hashCode();
+    h += (h << 5) + messageId.hashCode();
+    h += (h << 5) + guildId().hashCode();
+    h += (h << 5) + emoji.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code MessageReactionRemoveEmoji} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "MessageReactionRemoveEmoji{"
+        + "channelId=" + channelId
+        + ", messageId=" + messageId
+        + ", guildId=" + guildId().toString()
+        + ", emoji=" + emoji
+        + "}";
+  }
+
+  @Generated(from = "MessageReactionRemoveEmoji", generator = "Immutables")
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  static final class Json implements MessageReactionRemoveEmoji {
+    String channelId;
+    String messageId;
+    Possible<String> guildId;
+    EmojiData emoji;
+    @JsonProperty("channel_id")
+    public void setChannelId(String channelId) {
+      this.channelId = channelId;
+    }
+    @JsonProperty("message_id")
+    public void setMessageId(String messageId) {
+      this.messageId = messageId;
+    }
+    @JsonProperty("guild_id")
+    public void setGuildId(Possible<String> guildId) {
+      this.guildId = guildId;
+    }
+    @JsonProperty("emoji")
+    public void setEmoji(EmojiData emoji) {
+      this.emoji = emoji;
+    }
+    @Override
+    public String channelId() { throw new UnsupportedOperationException(); }
+    @Override
+    public String messageId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Possible<String> guildId() { throw new UnsupportedOperationException(); }
+    @Override
+    public EmojiData emoji() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableMessageReactionRemoveEmoji fromJson(Json json) {
+    ImmutableMessageReactionRemoveEmoji.Builder builder = ImmutableMessageReactionRemoveEmoji.builder();
+    if (json.channelId != null) {
+      builder.channelId(json.channelId);
+    }
+    if (json.messageId != null) {
+      builder.messageId(json.messageId);
+    }
+    if (json.guildId != null) {
+      builder.guildId(json.guildId);
+    }
+    if (json.emoji != null) {
+      builder.emoji(json.emoji);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable instance of {@code MessageReactionRemoveEmoji}.
+   * @param channelId The value for the {@code channelId} attribute
+   * @param messageId The value for the {@code messageId} attribute
+   * @param guildId The value for the {@code guildId} attribute
+   * @param emoji The value for the {@code emoji} attribute
+   * @return An immutable MessageReactionRemoveEmoji instance
+   */
+  public static ImmutableMessageReactionRemoveEmoji of(String channelId, String messageId, Possible<String> guildId, EmojiData emoji) {
+    return new ImmutableMessageReactionRemoveEmoji(channelId, messageId, guildId, emoji);
+  }
+
+  /**
+   * Creates an immutable copy of a {@link MessageReactionRemoveEmoji} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable MessageReactionRemoveEmoji instance
+   */
+  public static ImmutableMessageReactionRemoveEmoji copyOf(MessageReactionRemoveEmoji instance) {
+    if (instance instanceof ImmutableMessageReactionRemoveEmoji) {
+      return (ImmutableMessageReactionRemoveEmoji) instance;
+    }
+    return ImmutableMessageReactionRemoveEmoji.builder()
+        .from(instance)
+        .build();
+  }
+
+  public boolean isGuildIdPresent() {
+    return !guildId_absent;
+  }
+
+  public String guildIdOrElse(String defaultValue) {
+    return !guildId_absent ? guildId_value : defaultValue;
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableMessageReactionRemoveEmoji ImmutableMessageReactionRemoveEmoji}.
+   * @return A new ImmutableMessageReactionRemoveEmoji builder
+   */
+  public static ImmutableMessageReactionRemoveEmoji.Builder builder() {
+    return new ImmutableMessageReactionRemoveEmoji.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableMessageReactionRemoveEmoji ImmutableMessageReactionRemoveEmoji}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "MessageReactionRemoveEmoji", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_CHANNEL_ID = 0x1L;
+    private static final long INIT_BIT_MESSAGE_ID = 0x2L;
+    private static final long INIT_BIT_EMOJI = 0x4L;
+    private long initBits = 0x7L;
+
+    private Possible<String> guildId_possible = Possible.absent();
+    private String channelId;
+    private String messageId;
+    private EmojiData emoji;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code MessageReactionRemoveEmoji} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(MessageReactionRemoveEmoji instance) {
+      Objects.requireNonNull(instance, "instance");
+      channelId(instance.channelId());
+      messageId(instance.messageId());
+      guildId(instance.guildId());
+      emoji(instance.emoji());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link MessageReactionRemoveEmoji#channelId() channelId} attribute.
+     * @param channelId The value for channelId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("channel_id")
+    public final Builder channelId(String channelId) {
+      this.channelId = Objects.requireNonNull(channelId, "channelId");
+      initBits &= ~INIT_BIT_CHANNEL_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link MessageReactionRemoveEmoji#messageId() messageId} attribute.
+     * @param messageId The value for messageId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("message_id")
+    public final Builder messageId(String messageId) {
+      this.messageId = Objects.requireNonNull(messageId, "messageId");
+      initBits &= ~INIT_BIT_MESSAGE_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link MessageReactionRemoveEmoji#guildId() guildId} to guildId.
+     * @param guildId The value for guildId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("guild_id")
+    public Builder guildId(Possible<String> guildId) {
+      this.guildId_possible = guildId;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link MessageReactionRemoveEmoji#guildId() guildId} to guildId.
+     * The argument is interpreted as in {@link Possible#of(Object)}.
+     * @param guildId The value for guildId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public Builder guildId(String guildId) {
+      this.guildId_possible = Possible.of(guildId);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link MessageReactionRemoveEmoji#emoji() emoji} attribute.
+     * @param emoji The value for emoji 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("emoji")
+    public final Builder emoji(EmojiData emoji) {
+      this.emoji = Objects.requireNonNull(emoji, "emoji");
+      initBits &= ~INIT_BIT_EMOJI;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableMessageReactionRemoveEmoji ImmutableMessageReactionRemoveEmoji}.
+     * @return An immutable instance of MessageReactionRemoveEmoji
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableMessageReactionRemoveEmoji build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableMessageReactionRemoveEmoji(null, channelId, messageId, guildId_build(), emoji);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_CHANNEL_ID) != 0) attributes.add("channelId");
+      if ((initBits & INIT_BIT_MESSAGE_ID) != 0) attributes.add("messageId");
+      if ((initBits & INIT_BIT_EMOJI) != 0) attributes.add("emoji");
+      return "Cannot build MessageReactionRemoveEmoji, some of required attributes are not set " + attributes;
+    }
+
+  private Possible<String> guildId_build() {
+      return guildId_possible;
+    }
+  }
+}
