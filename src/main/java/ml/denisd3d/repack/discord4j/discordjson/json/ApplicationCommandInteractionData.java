@@ -1,0 +1,4 @@
+package ml.denisd3d.repack.discord4j.discordjson.json;
+
+public interface ApplicationCommandInteractionData {
+}

@@ -1,0 +1,13 @@
+package ml.denisd3d.repack.discord4j.discordjson.json;
+
+import ml.denisd3d.repack.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import ml.denisd3d.repack.discord4j.discordjson.possible.Possible;
+
+@JsonDeserialize(as = ImmutableMessageReferenceData.class)
+public interface MessageReferenceData {
+    Possible<String> messageId();
+
+    Possible<String> channelId();
+
+    Possible<String> guildId();
+}

@@ -1,0 +1,8 @@
+package ml.denisd3d.repack.discord4j.discordjson.json.gateway;
+
+import ml.denisd3d.repack.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+@JsonDeserialize(as = ImmutableGuildIntegrationsUpdate.class)
+public interface GuildIntegrationsUpdate {
+    String guildId();
+}

@@ -1,0 +1,10 @@
+package ml.denisd3d.repack.discord4j.discordjson.json.gateway;
+
+import ml.denisd3d.repack.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+@JsonDeserialize(as = ImmutableGuildRoleDelete.class)
+public interface GuildRoleDelete {
+    String guildId();
+
+    String roleId();
+}
