@@ -80,7 +80,8 @@ public final class Possible<T> {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(value);
+        // absent apart from any value, an empty Optional included
+        return isAbsent() ? 0 : 31 + value.hashCode();
     }
 
     @Override
