@@ -57,14 +57,15 @@ class ValueRulesTest {
         assertDistinct(channel, others);
         assertEquals(channel, ImmutableChannelData.builder().id("1").type(0).topic(Possible.of(Optional.of("news"))).build());
 
-        ImmutableMemberData member = ImmutableMemberData.builder().user(ANN).roles(Collections.singletonList("3"))
-                .joinedAt("2021-01-01T00:00:00Z").deaf(false).mute(false).build();
-        ImmutableMemberData.Builder same = ImmutableMemberData.builder().user(ANN).roles(Collections.singletonList("3"))
+        ImmutableMemberData member = member().build();
+        assertEquals(member, member().build());
+        assertDistinct(member, Arrays.asList(member().pending(false).build(), member().nick((String) null).build(),
+                member().mute(true).build()));
+    }
+
+    private static ImmutableMemberData.Builder member() {
+        return ImmutableMemberData.builder().user(ANN).roles(Collections.singletonList("3"))
                 .joinedAt("2021-01-01T00:00:00Z").deaf(false).mute(false);
-        assertEquals(member, same.build());
-        // the builder keeps what it was given: each value below changes one more attribute than the one before
-        assertDistinct(member, Arrays.asList(same.pending(false).build(), same.nick((String) null).build(),
-                same.mute(true).build()));
     }
 
     private static void assertDistinct(Object value, List<?> others) {
