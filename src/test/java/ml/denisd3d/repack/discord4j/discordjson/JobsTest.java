@@ -1,8 +1,10 @@
 package ml.denisd3d.repack.discord4j.discordjson;
 
+import static ml.denisd3d.repack.discord4j.discordjson.Payloads.ANN;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.MAPPER;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.MEMBER;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.USER;
+import static ml.denisd3d.repack.discord4j.discordjson.Payloads.annMember;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.assertWritten;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.json;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.read;
@@ -12,7 +14,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -25,11 +26,7 @@ import org.junit.jupiter.api.Test;
 /** One test for each job of the library: the payloads of its types read, written back, and built. */
 class JobsTest {
 
-    private static final ImmutableUserData ANN = ImmutableUserData.builder()
-            .id("7").username("ann").discriminator("0001").avatar(Optional.empty()).build();
-    private static final ImmutableMemberData ANN_MEMBER = ImmutableMemberData.builder()
-            .user(ANN).nick("annie").roles(Collections.singletonList("3")).joinedAt("2021-01-01T00:00:00Z")
-            .deaf(false).mute(false).build();
+    private static final ImmutableMemberData ANN_MEMBER = annMember().nick("annie").build();
 
     @Test
     void messageParts() throws IOException {
@@ -170,9 +167,7 @@ class JobsTest {
 
         GuildMemberAdd added = read("{'guild_id':'1','user':" + USER + ",'roles':['3'],"
                 + "'joined_at':'2021-01-01T00:00:00Z','deaf':false,'mute':false}", GuildMemberAdd.class);
-        assertEquals(ImmutableGuildMemberAdd.of("1", ImmutableMemberData.builder().user(ANN)
-                .roles(Collections.singletonList("3")).joinedAt("2021-01-01T00:00:00Z").deaf(false).mute(false)
-                .build()), added);
+        assertEquals(ImmutableGuildMemberAdd.of("1", annMember().build()), added);
 
         assertEquals(ANN, read("{'guild_id':'1','user':" + USER + "}", GuildMemberRemove.class).user());
         assertEquals(ANN, read("{'guild_id':'1','user':" + USER + "}", GuildBanRemove.class).user());

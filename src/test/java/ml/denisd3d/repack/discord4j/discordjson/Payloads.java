@@ -3,12 +3,16 @@ package ml.denisd3d.repack.discord4j.discordjson;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Optional;
 
 import ml.denisd3d.repack.com.fasterxml.jackson.annotation.JsonAutoDetect;
 import ml.denisd3d.repack.com.fasterxml.jackson.annotation.PropertyAccessor;
 import ml.denisd3d.repack.com.fasterxml.jackson.databind.DeserializationFeature;
 import ml.denisd3d.repack.com.fasterxml.jackson.databind.ObjectMapper;
 import ml.denisd3d.repack.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+import ml.denisd3d.repack.discord4j.discordjson.json.ImmutableMemberData;
+import ml.denisd3d.repack.discord4j.discordjson.json.ImmutableUserData;
 import ml.denisd3d.repack.discord4j.discordjson.possible.PossibleModule;
 
 /** The README's mapper set-up, and payloads written with single quotes for readability. */
@@ -24,7 +28,17 @@ final class Payloads {
     static final String MEMBER = "{'user':" + USER + ",'nick':'annie','roles':['3'],'joined_at':'2021-01-01T00:00:00Z',"
             + "'deaf':false,'mute':false}";
 
+    /** The user of {@link #USER}, built. */
+    static final ImmutableUserData ANN = ImmutableUserData.builder()
+            .id("7").username("ann").discriminator("0001").avatar(Optional.empty()).build();
+
     private Payloads() {
+    }
+
+    /** The member of {@link #MEMBER} without its nick. */
+    static ImmutableMemberData.Builder annMember() {
+        return ImmutableMemberData.builder().user(ANN).roles(Collections.singletonList("3"))
+                .joinedAt("2021-01-01T00:00:00Z").deaf(false).mute(false);
     }
 
     static String json(String payload) {

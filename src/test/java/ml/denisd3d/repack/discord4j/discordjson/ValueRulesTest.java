@@ -1,6 +1,8 @@
 package ml.denisd3d.repack.discord4j.discordjson;
 
+import static ml.denisd3d.repack.discord4j.discordjson.Payloads.ANN;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.MAPPER;
+import static ml.denisd3d.repack.discord4j.discordjson.Payloads.annMember;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
@@ -17,16 +18,12 @@ import ml.denisd3d.repack.com.fasterxml.jackson.databind.JsonMappingException;
 import ml.denisd3d.repack.discord4j.discordjson.json.ChannelData;
 import ml.denisd3d.repack.discord4j.discordjson.json.ImmutableChannelData;
 import ml.denisd3d.repack.discord4j.discordjson.json.ImmutableMemberData;
-import ml.denisd3d.repack.discord4j.discordjson.json.ImmutableUserData;
 import ml.denisd3d.repack.discord4j.discordjson.json.MemberData;
 import ml.denisd3d.repack.discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
 
 /** What the builders require, and what equals, hashCode and toString take into account. */
 class ValueRulesTest {
-
-    private static final ImmutableUserData ANN = ImmutableUserData.builder()
-            .id("7").username("ann").discriminator("0001").avatar(Optional.empty()).build();
 
     @Test
     void builderMissingRequiredAttributesNamesThem() {
@@ -57,15 +54,10 @@ class ValueRulesTest {
         assertDistinct(channel, others);
         assertEquals(channel, ImmutableChannelData.builder().id("1").type(0).topic(Possible.of(Optional.of("news"))).build());
 
-        ImmutableMemberData member = member().build();
-        assertEquals(member, member().build());
-        assertDistinct(member, Arrays.asList(member().pending(false).build(), member().nick((String) null).build(),
-                member().mute(true).build()));
-    }
-
-    private static ImmutableMemberData.Builder member() {
-        return ImmutableMemberData.builder().user(ANN).roles(Collections.singletonList("3"))
-                .joinedAt("2021-01-01T00:00:00Z").deaf(false).mute(false);
+        ImmutableMemberData member = annMember().build();
+        assertEquals(member, annMember().build());
+        assertDistinct(member, Arrays.asList(annMember().pending(false).build(), annMember().nick((String) null).build(),
+                annMember().mute(true).build()));
     }
 
     private static void assertDistinct(Object value, List<?> others) {
