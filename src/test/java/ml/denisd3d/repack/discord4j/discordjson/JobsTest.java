@@ -10,6 +10,7 @@ import static ml.denisd3d.repack.discord4j.discordjson.Payloads.json;
 import static ml.denisd3d.repack.discord4j.discordjson.Payloads.read;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -60,11 +61,13 @@ class JobsTest {
                 + "'last_message_id':'5','rate_limit_per_user':0,'parent_id':null}", ChannelData.class);
         assertEquals("1024", text.permissionOverwrites().get().get(0).allow());
         assertEquals(Possible.of(Optional.empty()), text.parentId());
+        assertThrows(UnsupportedOperationException.class, () -> text.permissionOverwrites().get().clear());
 
         ChannelData dm = read("{'id':'6','type':1,'last_message_id':null,'recipients':[" + USER + "]}",
                 ChannelData.class);
         assertEquals(ImmutableChannelData.builder().id("6").type(1).lastMessageId(Possible.of(Optional.empty()))
                 .addRecipient(ANN).build(), dm);
+        assertThrows(UnsupportedOperationException.class, () -> dm.recipients().get().clear());
         assertEquals(Possible.of("2"), ImmutableChannelData.copyOf(dm).withGuildId("2").guildId());
 
         UnavailableGuildData unavailable = read("{'id':'8','unavailable':true}", UnavailableGuildData.class);
@@ -79,11 +82,13 @@ class JobsTest {
                 + "'managed':false,'animated':false,'available':true}", EmojiData.class);
         assertEquals(ImmutableEmojiData.builder().id("1").name("blob").addRole("2").user(ANN).requireColons(true)
                 .managed(false).animated(false).available(true).build(), emoji);
+        assertThrows(UnsupportedOperationException.class, () -> emoji.roles().get().clear());
 
         VoiceStateData voiceState = read("{'guild_id':'1','channel_id':'2','user_id':'7','member':" + MEMBER
                 + ",'session_id':'s','deaf':false,'mute':false,'self_deaf':false,'self_mute':true,"
                 + "'self_video':false,'suppress':false}", VoiceStateData.class);
         assertEquals(Possible.of(ANN_MEMBER), voiceState.member());
+        assertThrows(UnsupportedOperationException.class, () -> voiceState.member().get().roles().clear());
         assertEquals(Optional.empty(), ImmutableVoiceStateData.copyOf(voiceState).withChannelId(Optional.empty())
                 .channelId());
 
@@ -120,6 +125,13 @@ class JobsTest {
         assertEquals(Possible.of(TextNode.valueOf("new")), change.newValue());
         assertEquals(Possible.of("5"), entry.options().get().count());
         assertTrue(entry.options().get().id().isAbsent());
+        assertThrows(UnsupportedOperationException.class, () -> entry.changes().get().add(change));
+
+        ImmutableAuditLogEntryData.Builder builder = ImmutableAuditLogEntryData.builder().userId("2").id("3")
+                .actionType(72).addChange(change);
+        AuditLogEntryData built = builder.build();
+        builder.addChange(change);
+        assertEquals(Possible.of(Arrays.asList(change)), built.changes());
 
         AuditEntryInfoData info = read("{'delete_member_days':'7','members_removed':'3'}", AuditEntryInfoData.class);
         assertEquals(ImmutableAuditEntryInfoData.builder().deleteMemberDays("7").membersRemoved("3").build(), info);
@@ -134,6 +146,7 @@ class JobsTest {
         assertEquals(ImmutableApplicationCommandInteractionOptionData.builder().name("dice")
                 .addOption(ImmutableApplicationCommandInteractionOptionData.of("sides", Possible.of("6"),
                         Possible.absent())).build(), dice);
+        assertThrows(UnsupportedOperationException.class, () -> dice.options().get().clear());
         assertEquals(Possible.of(ANN_MEMBER), interaction.member());
 
         InteractionData direct = read("{'id':'5','type':2,'data':{'id':'2','name':'roll'},'channel_id':'6',"
@@ -141,11 +154,13 @@ class JobsTest {
         assertEquals(Possible.of(ANN), direct.user());
         assertTrue(direct.member().isAbsent());
 
-        InteractionApplicationCommandCallbackData reply = ImmutableInteractionApplicationCommandCallbackData.builder()
-                .content("rolled 4")
-                .addEmbed(ImmutableEmbedData.builder().title("dice").color(255).build())
-                .allowedMentions(ImmutableAllowedMentionsData.builder().parse(Arrays.asList("users")).build())
-                .build();
+        ImmutableInteractionApplicationCommandCallbackData.Builder replyBuilder =
+                ImmutableInteractionApplicationCommandCallbackData.builder()
+                        .content("rolled 4")
+                        .addEmbed(ImmutableEmbedData.builder().title("dice").color(255).build())
+                        .allowedMentions(ImmutableAllowedMentionsData.builder().parse(Arrays.asList("users")).build());
+        InteractionApplicationCommandCallbackData reply = replyBuilder.build();
+        replyBuilder.addEmbed(ImmutableEmbedData.builder().title("next").build());
         String replyJson = "{'content':'rolled 4','embeds':[{'title':'dice','color':255}],"
                 + "'allowed_mentions':{'parse':['users']}}";
         assertWritten(replyJson, reply);

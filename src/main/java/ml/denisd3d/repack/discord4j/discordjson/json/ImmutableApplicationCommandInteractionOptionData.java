@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -467,7 +468,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
       return this.options_list == null
           ? Possible.absent()
-          : Possible.of(this.options_list);
+          : Possible.of(Collections.unmodifiableList(new ArrayList<>(this.options_list)));
     }
 
     private List<ApplicationCommandInteractionOptionData> options_getOrCreate() {

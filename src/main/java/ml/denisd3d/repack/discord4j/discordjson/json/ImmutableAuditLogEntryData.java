@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -780,7 +781,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
     }
 
     private Possible<List<AuditLogChangeData>> changes_build() {
-      return changes_list == null ? Possible.absent() : Possible.of(changes_list);
+      return changes_list == null ? Possible.absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(changes_list)));
     }
 
     private List<AuditLogChangeData> changes_getOrCreate() {

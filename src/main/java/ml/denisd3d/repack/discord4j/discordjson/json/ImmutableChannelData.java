@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -1755,7 +1756,7 @@ public final class ImmutableChannelData implements ChannelData {
     }
 
     private Possible<List<OverwriteData>> permissionOverwrites_build() {
-      return permissionOverwrites_list == null ? Possible.<List<OverwriteData>>absent() : Possible.of(permissionOverwrites_list);
+      return permissionOverwrites_list == null ? Possible.<List<OverwriteData>>absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(permissionOverwrites_list)));
     }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {
@@ -1794,7 +1795,7 @@ public final class ImmutableChannelData implements ChannelData {
     }
 
     private Possible<List<UserData>> recipients_build() {
-      return recipients_list == null ? Possible.<List<UserData>>absent() : Possible.of(recipients_list);
+      return recipients_list == null ? Possible.<List<UserData>>absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(recipients_list)));
     }
 
     private List<UserData> recipients_getOrCreate() {

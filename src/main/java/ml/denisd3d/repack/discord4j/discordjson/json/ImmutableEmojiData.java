@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -1039,7 +1040,7 @@ public final class ImmutableEmojiData implements EmojiData {
     }
 
     private Possible<List<String>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+      return roles_list == null ? Possible.absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(roles_list)));
     }
 
     private List<String> roles_getOrCreate() {

@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -547,7 +548,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
         }
 
         private Possible<List<EmbedData>> embeds_build() {
-            return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(embeds_list);
+            return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(embeds_list)));
         }
 
         private List<EmbedData> embeds_getOrCreate() {

@@ -1,6 +1,7 @@
 package ml.denisd3d.repack.discord4j.discordjson.json;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -339,7 +340,7 @@ public final class ImmutableMemberData implements MemberData {
      */
     @JsonProperty("roles")
     public final Builder roles(List<String> roles) {
-      this.roles = new ArrayList<>(roles);
+      this.roles = Collections.unmodifiableList(new ArrayList<>(roles));
       initBits &= ~INIT_BIT_ROLES;
       return this;
     }
