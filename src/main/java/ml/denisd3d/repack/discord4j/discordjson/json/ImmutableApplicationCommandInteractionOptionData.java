@@ -36,12 +36,10 @@ public final class ImmutableApplicationCommandInteractionOptionData
       Possible<String> value,
       Possible<List<ApplicationCommandInteractionOptionData>> options) {
     this.name = Objects.requireNonNull(name, "name");
-    Possible<String> value$impl = value;
-    Possible<List<ApplicationCommandInteractionOptionData>> options$impl = options;
-    this.value_value = value$impl.toOptional().orElse(null);
-    this.value_absent = value$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
+    this.value_value = value.toOptional().orElse(null);
+    this.value_absent = value.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
     this.initShim = null;
   }
 
@@ -51,12 +49,10 @@ public final class ImmutableApplicationCommandInteractionOptionData
       Possible<String> value,
       Possible<List<ApplicationCommandInteractionOptionData>> options) {
     this.name = name;
-    Possible<String> value$impl = value;
-    Possible<List<ApplicationCommandInteractionOptionData>> options$impl = options;
-    this.value_value = value$impl.toOptional().orElse(null);
-    this.value_absent = value$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
+    this.value_value = value.toOptional().orElse(null);
+    this.value_absent = value.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
     this.initShim = null;
   }
 
@@ -139,8 +135,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
    * @return A modified copy of the {@code this} object
    */
   public ImmutableApplicationCommandInteractionOptionData withOptions(Possible<List<ApplicationCommandInteractionOptionData>> value) {
-    Possible<List<ApplicationCommandInteractionOptionData>> newValue = value;
-    return new ImmutableApplicationCommandInteractionOptionData(this, this.name, this.value(), newValue);
+    return new ImmutableApplicationCommandInteractionOptionData(this, this.name, this.value(), value);
   }
 
   /**

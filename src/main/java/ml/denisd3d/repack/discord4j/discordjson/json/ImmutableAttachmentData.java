@@ -189,9 +189,8 @@ public final class ImmutableAttachmentData implements AttachmentData {
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableAttachmentData withHeight(int value) {
-    Integer newValue = value;
-    if (Objects.equals(this.height, newValue)) return this;
-    return new ImmutableAttachmentData(this, this.id, this.filename, this.size, this.url, this.proxyUrl, newValue, this.width);
+    if (Objects.equals(this.height, value)) return this;
+    return new ImmutableAttachmentData(this, this.id, this.filename, this.size, this.url, this.proxyUrl, value, this.width);
   }
 
   /**
@@ -213,9 +212,8 @@ public final class ImmutableAttachmentData implements AttachmentData {
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableAttachmentData withWidth(int value) {
-    Integer newValue = value;
-    if (Objects.equals(this.width, newValue)) return this;
-    return new ImmutableAttachmentData(this, this.id, this.filename, this.size, this.url, this.proxyUrl, this.height, newValue);
+    if (Objects.equals(this.width, value)) return this;
+    return new ImmutableAttachmentData(this, this.id, this.filename, this.size, this.url, this.proxyUrl, this.height, value);
   }
 
   /**

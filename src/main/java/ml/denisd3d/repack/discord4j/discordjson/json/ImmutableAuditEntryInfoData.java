@@ -67,30 +67,22 @@ public final class ImmutableAuditEntryInfoData implements AuditEntryInfoData {
     this.initShim = null;
   }
   private ImmutableAuditEntryInfoData(ImmutableAuditEntryInfoData original, Possible<String> deleteMemberDays, Possible<String> membersRemoved, Possible<String> channelId, Possible<String> messageId, Possible<String> count, Possible<String> id, Possible<String> type, Possible<String> roleName) {
-    Possible<String> deleteMemberDays$impl = deleteMemberDays;
-    this.deleteMemberDays_value = deleteMemberDays$impl.toOptional().orElse(null);
-    this.deleteMemberDays_absent = deleteMemberDays$impl.isAbsent();
-    Possible<String> membersRemoved$impl = membersRemoved;
-    this.membersRemoved_value = membersRemoved$impl.toOptional().orElse(null);
-    this.membersRemoved_absent = membersRemoved$impl.isAbsent();
-    Possible<String> channelId$impl = channelId;
-    this.channelId_value = channelId$impl.toOptional().orElse(null);
-    this.channelId_absent = channelId$impl.isAbsent();
-    Possible<String> messageId$impl = messageId;
-    this.messageId_value = messageId$impl.toOptional().orElse(null);
-    this.messageId_absent = messageId$impl.isAbsent();
-    Possible<String> count$impl = count;
-    this.count_value = count$impl.toOptional().orElse(null);
-    this.count_absent = count$impl.isAbsent();
-    Possible<String> id$impl = id;
-    this.id_value = id$impl.toOptional().orElse(null);
-    this.id_absent = id$impl.isAbsent();
-    Possible<String> type$impl = type;
-    this.type_value = type$impl.toOptional().orElse(null);
-    this.type_absent = type$impl.isAbsent();
-    Possible<String> roleName$impl = roleName;
-    this.roleName_value = roleName$impl.toOptional().orElse(null);
-    this.roleName_absent = roleName$impl.isAbsent();
+    this.deleteMemberDays_value = deleteMemberDays.toOptional().orElse(null);
+    this.deleteMemberDays_absent = deleteMemberDays.isAbsent();
+    this.membersRemoved_value = membersRemoved.toOptional().orElse(null);
+    this.membersRemoved_absent = membersRemoved.isAbsent();
+    this.channelId_value = channelId.toOptional().orElse(null);
+    this.channelId_absent = channelId.isAbsent();
+    this.messageId_value = messageId.toOptional().orElse(null);
+    this.messageId_absent = messageId.isAbsent();
+    this.count_value = count.toOptional().orElse(null);
+    this.count_absent = count.isAbsent();
+    this.id_value = id.toOptional().orElse(null);
+    this.id_absent = id.isAbsent();
+    this.type_value = type.toOptional().orElse(null);
+    this.type_absent = type.isAbsent();
+    this.roleName_value = roleName.toOptional().orElse(null);
+    this.roleName_absent = roleName.isAbsent();
     this.initShim = null;
   }
 

@@ -45,18 +45,15 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
       Possible<AuditEntryInfoData> options,
       Possible<String> reason) {
     this.targetId = targetId.orElse(null);
-    Possible<List<AuditLogChangeData>> changesPossible = changes;
     this.userId = Objects.requireNonNull(userId, "userId");
     this.id = Objects.requireNonNull(id, "id");
     this.actionType = actionType;
-    Possible<AuditEntryInfoData> optionsPossible = options;
-    Possible<String> reasonPossible = reason;
-    this.changes_value = changesPossible.toOptional().orElse(null);
-    this.changes_absent = changesPossible.isAbsent();
-    this.options_value = optionsPossible.toOptional().orElse(null);
-    this.options_absent = optionsPossible.isAbsent();
-    this.reason_value = reasonPossible.toOptional().orElse(null);
-    this.reason_absent = reasonPossible.isAbsent();
+    this.changes_value = changes.toOptional().orElse(null);
+    this.changes_absent = changes.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.reason_value = reason.toOptional().orElse(null);
+    this.reason_absent = reason.isAbsent();
   }
 
   private ImmutableAuditLogEntryData(
@@ -69,18 +66,15 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
       Possible<AuditEntryInfoData> options,
       Possible<String> reason) {
     this.targetId = targetId;
-    Possible<List<AuditLogChangeData>> changesPossible = changes;
     this.userId = userId;
     this.id = id;
     this.actionType = actionType;
-    Possible<AuditEntryInfoData> optionsPossible = options;
-    Possible<String> reasonPossible = reason;
-    this.changes_value = changesPossible.toOptional().orElse(null);
-    this.changes_absent = changesPossible.isAbsent();
-    this.options_value = optionsPossible.toOptional().orElse(null);
-    this.options_absent = optionsPossible.isAbsent();
-    this.reason_value = reasonPossible.toOptional().orElse(null);
-    this.reason_absent = reasonPossible.isAbsent();
+    this.changes_value = changes.toOptional().orElse(null);
+    this.changes_absent = changes.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.reason_value = reason.toOptional().orElse(null);
+    this.reason_absent = reason.isAbsent();
   }
 
   /**
@@ -198,11 +192,10 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
   }
 
   public ImmutableAuditLogEntryData withChanges(Possible<List<AuditLogChangeData>> value) {
-    Possible<List<AuditLogChangeData>> newValue = value;
     return new ImmutableAuditLogEntryData(
         this,
         this.targetId,
-        newValue,
+        value,
         this.userId,
         this.id,
         this.actionType,

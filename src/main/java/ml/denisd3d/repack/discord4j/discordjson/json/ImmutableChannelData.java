@@ -371,8 +371,7 @@ public final class ImmutableChannelData implements ChannelData {
    * @return A modified copy of {@code this} object
    */
   public ImmutableChannelData withPermissionOverwrites(Possible<List<OverwriteData>> value) {
-    Possible<List<OverwriteData>> newValue = value;
-    return new ImmutableChannelData(this, this.id, this.type, guildId(), position(), newValue, name(), topic(), nsfw(), lastMessageId(), bitrate(), userLimit(), rateLimitPerUser(), recipients(), icon(), ownerId(), applicationId(), parentId(), lastPinTimestamp());
+    return new ImmutableChannelData(this, this.id, this.type, guildId(), position(), value, name(), topic(), nsfw(), lastMessageId(), bitrate(), userLimit(), rateLimitPerUser(), recipients(), icon(), ownerId(), applicationId(), parentId(), lastPinTimestamp());
   }
 
   /**
@@ -521,8 +520,7 @@ public final class ImmutableChannelData implements ChannelData {
    * @return A modified copy of {@code this} object
    */
   public ImmutableChannelData withRecipients(Possible<List<UserData>> value) {
-    Possible<List<UserData>> newValue = value;
-    return new ImmutableChannelData(this, this.id, this.type, guildId(), position(), permissionOverwrites(), name(), topic(), nsfw(), lastMessageId(), bitrate(), userLimit(), rateLimitPerUser(), newValue, icon(), ownerId(), applicationId(), parentId(), lastPinTimestamp());
+    return new ImmutableChannelData(this, this.id, this.type, guildId(), position(), permissionOverwrites(), name(), topic(), nsfw(), lastMessageId(), bitrate(), userLimit(), rateLimitPerUser(), value, icon(), ownerId(), applicationId(), parentId(), lastPinTimestamp());
   }
 
   /**

@@ -48,24 +48,18 @@ public final class ImmutableEmojiData implements EmojiData {
       Possible<Boolean> animated) {
     this.id = id.orElse(null);
     this.name = name.orElse(null);
-    Possible<List<String>> roles$impl = roles;
-    Possible<UserData> user$impl = user;
-    Possible<Boolean> requireColons$impl = requireColons;
-    Possible<Boolean> managed$impl = managed;
-    Possible<Boolean> available$impl = available;
-    Possible<Boolean> animated$impl = animated;
-    this.roles_value = roles$impl.toOptional().orElse(null);
-    this.roles_absent = roles$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.requireColons_value = requireColons$impl.toOptional().orElse(null);
-    this.requireColons_absent = requireColons$impl.isAbsent();
-    this.managed_value = managed$impl.toOptional().orElse(null);
-    this.managed_absent = managed$impl.isAbsent();
-    this.available_value = available$impl.toOptional().orElse(null);
-    this.available_absent = available$impl.isAbsent();
-    this.animated_value = animated$impl.toOptional().orElse(null);
-    this.animated_absent = animated$impl.isAbsent();
+    this.roles_value = roles.toOptional().orElse(null);
+    this.roles_absent = roles.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.requireColons_value = requireColons.toOptional().orElse(null);
+    this.requireColons_absent = requireColons.isAbsent();
+    this.managed_value = managed.toOptional().orElse(null);
+    this.managed_absent = managed.isAbsent();
+    this.available_value = available.toOptional().orElse(null);
+    this.available_absent = available.isAbsent();
+    this.animated_value = animated.toOptional().orElse(null);
+    this.animated_absent = animated.isAbsent();
     this.initShim = null;
   }
 
@@ -81,24 +75,18 @@ public final class ImmutableEmojiData implements EmojiData {
       Possible<Boolean> animated) {
     this.id = id;
     this.name = name;
-    Possible<List<String>> roles$impl = roles;
-    Possible<UserData> user$impl = user;
-    Possible<Boolean> requireColons$impl = requireColons;
-    Possible<Boolean> managed$impl = managed;
-    Possible<Boolean> available$impl = available;
-    Possible<Boolean> animated$impl = animated;
-    this.roles_value = roles$impl.toOptional().orElse(null);
-    this.roles_absent = roles$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.requireColons_value = requireColons$impl.toOptional().orElse(null);
-    this.requireColons_absent = requireColons$impl.isAbsent();
-    this.managed_value = managed$impl.toOptional().orElse(null);
-    this.managed_absent = managed$impl.isAbsent();
-    this.available_value = available$impl.toOptional().orElse(null);
-    this.available_absent = available$impl.isAbsent();
-    this.animated_value = animated$impl.toOptional().orElse(null);
-    this.animated_absent = animated$impl.isAbsent();
+    this.roles_value = roles.toOptional().orElse(null);
+    this.roles_absent = roles.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.requireColons_value = requireColons.toOptional().orElse(null);
+    this.requireColons_absent = requireColons.isAbsent();
+    this.managed_value = managed.toOptional().orElse(null);
+    this.managed_absent = managed.isAbsent();
+    this.available_value = available.toOptional().orElse(null);
+    this.available_absent = available.isAbsent();
+    this.animated_value = animated.toOptional().orElse(null);
+    this.animated_absent = animated.isAbsent();
     this.initShim = null;
   }
 
@@ -283,12 +271,11 @@ public final class ImmutableEmojiData implements EmojiData {
    * @return A modified copy of {@code this} object
    */
   public ImmutableEmojiData withRoles(Possible<List<String>> value) {
-    Possible<List<String>> newValue = value;
     return new ImmutableEmojiData(
         this,
         this.id,
         this.name,
-        newValue,
+        value,
         this.user(),
         this.requireColons(),
         this.managed(),

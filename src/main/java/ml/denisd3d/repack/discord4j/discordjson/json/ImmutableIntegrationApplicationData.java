@@ -35,9 +35,8 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
       this.icon = icon.orElse(null);
       this.description = Objects.requireNonNull(description, "description");
       this.summary = Objects.requireNonNull(summary, "summary");
-      Possible<UserData> bot$impl = bot;
-      this.bot_value = (UserData)bot$impl.toOptional().orElse(null);
-      this.bot_absent = bot$impl.isAbsent();
+      this.bot_value = bot.toOptional().orElse(null);
+      this.bot_absent = bot.isAbsent();
       this.initShim = null;
    }
 
@@ -47,9 +46,8 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
       this.icon = icon;
       this.description = description;
       this.summary = summary;
-      Possible<UserData> bot$impl = bot;
-      this.bot_value = (UserData)bot$impl.toOptional().orElse(null);
-      this.bot_absent = bot$impl.isAbsent();
+      this.bot_value = bot.toOptional().orElse(null);
+      this.bot_absent = bot.isAbsent();
       this.initShim = null;
    }
 

@@ -41,18 +41,14 @@ public final class ImmutableInteractionApplicationCommandCallbackData
                                                                Possible<String> content,
                                                                Possible<List<EmbedData>> embeds,
                                                                Possible<AllowedMentionsData> allowedMentions) {
-        Possible<Boolean> tts$impl = tts;
-        Possible<String> content$impl = content;
-        Possible<List<EmbedData>> embeds$impl = embeds;
-        Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-        this.tts_value = tts$impl.toOptional().orElse(null);
-        this.tts_absent = tts$impl.isAbsent();
-        this.content_value = content$impl.toOptional().orElse(null);
-        this.content_absent = content$impl.isAbsent();
-        this.embeds_value = embeds$impl.toOptional().orElse(null);
-        this.embeds_absent = embeds$impl.isAbsent();
-        this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-        this.allowedMentions_absent = allowedMentions$impl.isAbsent();
+        this.tts_value = tts.toOptional().orElse(null);
+        this.tts_absent = tts.isAbsent();
+        this.content_value = content.toOptional().orElse(null);
+        this.content_absent = content.isAbsent();
+        this.embeds_value = embeds.toOptional().orElse(null);
+        this.embeds_absent = embeds.isAbsent();
+        this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+        this.allowedMentions_absent = allowedMentions.isAbsent();
         this.initShim = null;
     }
 
@@ -61,18 +57,14 @@ public final class ImmutableInteractionApplicationCommandCallbackData
                                                                Possible<String> content,
                                                                Possible<List<EmbedData>> embeds,
                                                                Possible<AllowedMentionsData> allowedMentions) {
-        Possible<Boolean> tts$impl = tts;
-        Possible<String> content$impl = content;
-        Possible<List<EmbedData>> embeds$impl = embeds;
-        Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-        this.tts_value = tts$impl.toOptional().orElse(null);
-        this.tts_absent = tts$impl.isAbsent();
-        this.content_value = content$impl.toOptional().orElse(null);
-        this.content_absent = content$impl.isAbsent();
-        this.embeds_value = embeds$impl.toOptional().orElse(null);
-        this.embeds_absent = embeds$impl.isAbsent();
-        this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-        this.allowedMentions_absent = allowedMentions$impl.isAbsent();
+        this.tts_value = tts.toOptional().orElse(null);
+        this.tts_absent = tts.isAbsent();
+        this.content_value = content.toOptional().orElse(null);
+        this.content_absent = content.isAbsent();
+        this.embeds_value = embeds.toOptional().orElse(null);
+        this.embeds_absent = embeds.isAbsent();
+        this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+        this.allowedMentions_absent = allowedMentions.isAbsent();
         this.initShim = null;
     }
 
@@ -163,8 +155,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
      * @return A modified copy of {@code this} object
      */
     public ImmutableInteractionApplicationCommandCallbackData withEmbeds(Possible<List<EmbedData>> value) {
-        Possible<List<EmbedData>> newValue = value;
-        return new ImmutableInteractionApplicationCommandCallbackData(this, this.tts(), this.content(), newValue, this.allowedMentions());
+        return new ImmutableInteractionApplicationCommandCallbackData(this, this.tts(), this.content(), value, this.allowedMentions());
     }
 
     /**

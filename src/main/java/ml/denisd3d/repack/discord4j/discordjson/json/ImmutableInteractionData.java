@@ -44,28 +44,23 @@ public final class ImmutableInteractionData implements InteractionData {
       int version) {
     this.id = Objects.requireNonNull(id, "id");
     this.type = type;
-    Possible<ApplicationCommandInteractionData> data$impl = data;
     
-    Possible<String> guildId$impl = guildId;
     
-    Possible<String> channelId$impl = channelId;
     
-    Possible<MemberData> member$impl = member;
     
-    Possible<UserData> user$impl = user;
     
     this.token = Objects.requireNonNull(token, "token");
     this.version = version;
-    this.data_value = data$impl.toOptional().orElse(null);
-    this.data_absent = data$impl.isAbsent();
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.channelId_value = channelId$impl.toOptional().orElse(null);
-    this.channelId_absent = channelId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
+    this.data_value = data.toOptional().orElse(null);
+    this.data_absent = data.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.channelId_value = channelId.toOptional().orElse(null);
+    this.channelId_absent = channelId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
     this.initShim = null;
   }
 
@@ -82,28 +77,23 @@ public final class ImmutableInteractionData implements InteractionData {
       int version) {
     this.id = id;
     this.type = type;
-    Possible<ApplicationCommandInteractionData> data$impl = data;
     
-    Possible<String> guildId$impl = guildId;
     
-    Possible<String> channelId$impl = channelId;
     
-    Possible<MemberData> member$impl = member;
     
-    Possible<UserData> user$impl = user;
     
     this.token = token;
     this.version = version;
-    this.data_value = data$impl.toOptional().orElse(null);
-    this.data_absent = data$impl.isAbsent();
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.channelId_value = channelId$impl.toOptional().orElse(null);
-    this.channelId_absent = channelId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
+    this.data_value = data.toOptional().orElse(null);
+    this.data_absent = data.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.channelId_value = channelId.toOptional().orElse(null);
+    this.channelId_absent = channelId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
     this.initShim = null;
   }
 

@@ -34,23 +34,21 @@ public final class ImmutableMessageApplicationData implements MessageApplication
 
     private ImmutableMessageApplicationData(String id, Possible<String> coverImage, String description, Optional<String> icon, String name) {
         this.id = Objects.requireNonNull(id, "id");
-        Possible<String> coverImageImpl = coverImage;
         this.description = Objects.requireNonNull(description, "description");
         this.icon = icon.orElse(null);
         this.name = Objects.requireNonNull(name, "name");
-        this.coverImage_value = coverImageImpl.toOptional().orElse(null);
-        this.coverImage_absent = coverImageImpl.isAbsent();
+        this.coverImage_value = coverImage.toOptional().orElse(null);
+        this.coverImage_absent = coverImage.isAbsent();
         this.initShim = null;
     }
 
     private ImmutableMessageApplicationData(ImmutableMessageApplicationData original, String id, Possible<String> coverImage, String description, String icon, String name) {
         this.id = id;
-        Possible<String> coverImageImpl = coverImage;
         this.description = description;
         this.icon = icon;
         this.name = name;
-        this.coverImage_value = coverImageImpl.toOptional().orElse(null);
-        this.coverImage_absent = coverImageImpl.isAbsent();
+        this.coverImage_value = coverImage.toOptional().orElse(null);
+        this.coverImage_absent = coverImage.isAbsent();
         this.initShim = null;
     }
 

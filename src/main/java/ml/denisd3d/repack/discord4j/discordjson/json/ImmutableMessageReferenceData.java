@@ -32,28 +32,22 @@ public final class ImmutableMessageReferenceData implements MessageReferenceData
     private static final byte STAGE_INITIALIZED = 1;
 
     private ImmutableMessageReferenceData(Possible<String> messageId, Possible<String> channelId, Possible<String> guildId) {
-        Possible<String> messageIdImpl = messageId;
-        Possible<String> channelIdImpl = channelId;
-        Possible<String> guildIdImpl = guildId;
-        this.messageId_value = messageIdImpl.toOptional().orElse(null);
-        this.messageId_absent = messageIdImpl.isAbsent();
-        this.channelId_value = channelIdImpl.toOptional().orElse(null);
-        this.channelId_absent = channelIdImpl.isAbsent();
-        this.guildId_value = guildIdImpl.toOptional().orElse(null);
-        this.guildId_absent = guildIdImpl.isAbsent();
+        this.messageId_value = messageId.toOptional().orElse(null);
+        this.messageId_absent = messageId.isAbsent();
+        this.channelId_value = channelId.toOptional().orElse(null);
+        this.channelId_absent = channelId.isAbsent();
+        this.guildId_value = guildId.toOptional().orElse(null);
+        this.guildId_absent = guildId.isAbsent();
         this.initShim = null;
     }
 
     private ImmutableMessageReferenceData(ImmutableMessageReferenceData original, Possible<String> messageId, Possible<String> channelId, Possible<String> guildId) {
-        Possible<String> messageIdImpl = messageId;
-        Possible<String> channelIdImpl = channelId;
-        Possible<String> guildIdImpl = guildId;
-        this.messageId_value = messageIdImpl.toOptional().orElse(null);
-        this.messageId_absent = messageIdImpl.isAbsent();
-        this.channelId_value = channelIdImpl.toOptional().orElse(null);
-        this.channelId_absent = channelIdImpl.isAbsent();
-        this.guildId_value = guildIdImpl.toOptional().orElse(null);
-        this.guildId_absent = guildIdImpl.isAbsent();
+        this.messageId_value = messageId.toOptional().orElse(null);
+        this.messageId_absent = messageId.isAbsent();
+        this.channelId_value = channelId.toOptional().orElse(null);
+        this.channelId_absent = channelId.isAbsent();
+        this.guildId_value = guildId.toOptional().orElse(null);
+        this.guildId_absent = guildId.isAbsent();
         this.initShim = null;
     }
 

@@ -56,24 +56,21 @@ public final class ImmutableVoiceStateData implements VoiceStateData {
       Possible<Boolean> selfStream,
       boolean selfVideo,
       boolean suppress) {
-    Possible<String> guildId$impl = guildId;
     this.channelId = channelId.orElse(null);
     this.userId = Objects.requireNonNull(userId, "userId");
-    Possible<MemberData> member$impl = member;
     this.sessionId = Objects.requireNonNull(sessionId, "sessionId");
     this.deaf = deaf;
     this.mute = mute;
     this.selfDeaf = selfDeaf;
     this.selfMute = selfMute;
-    Possible<Boolean> selfStream$impl = selfStream;
     this.selfVideo = selfVideo;
     this.suppress = suppress;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
-    this.selfStream_value = selfStream$impl.toOptional().orElse(null);
-    this.selfStream_absent = selfStream$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
+    this.selfStream_value = selfStream.toOptional().orElse(null);
+    this.selfStream_absent = selfStream.isAbsent();
     this.initShim = null;
   }
 
@@ -91,24 +88,21 @@ public final class ImmutableVoiceStateData implements VoiceStateData {
       Possible<Boolean> selfStream,
       boolean selfVideo,
       boolean suppress) {
-    Possible<String> guildId$impl = guildId;
     this.channelId = channelId;
     this.userId = userId;
-    Possible<MemberData> member$impl = member;
     this.sessionId = sessionId;
     this.deaf = deaf;
     this.mute = mute;
     this.selfDeaf = selfDeaf;
     this.selfMute = selfMute;
-    Possible<Boolean> selfStream$impl = selfStream;
     this.selfVideo = selfVideo;
     this.suppress = suppress;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
-    this.selfStream_value = selfStream$impl.toOptional().orElse(null);
-    this.selfStream_absent = selfStream$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
+    this.selfStream_value = selfStream.toOptional().orElse(null);
+    this.selfStream_absent = selfStream.isAbsent();
     this.initShim = null;
   }
 

@@ -44,19 +44,16 @@ public final class ImmutableWebhookData implements WebhookData {
       Optional<String> applicationId) {
     this.id = Objects.requireNonNull(id, "id");
     this.type = type;
-    Possible<String> guildId$impl = guildId;
     this.channelId = Objects.requireNonNull(channelId, "channelId");
-    Possible<UserData> user$impl = user;
     this.name = name.orElse(null);
     this.avatar = avatar.orElse(null);
-    Possible<String> token$impl = token;
     this.applicationId = applicationId.orElse(null);
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.token_value = token$impl.toOptional().orElse(null);
-    this.token_absent = token$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.token_value = token.toOptional().orElse(null);
+    this.token_absent = token.isAbsent();
     this.initShim = null;
   }
 
@@ -73,19 +70,16 @@ public final class ImmutableWebhookData implements WebhookData {
       String applicationId) {
     this.id = id;
     this.type = type;
-    Possible<String> guildId$impl = guildId;
     this.channelId = channelId;
-    Possible<UserData> user$impl = user;
     this.name = name;
     this.avatar = avatar;
-    Possible<String> token$impl = token;
     this.applicationId = applicationId;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.user_value = user$impl.toOptional().orElse(null);
-    this.user_absent = user$impl.isAbsent();
-    this.token_value = token$impl.toOptional().orElse(null);
-    this.token_absent = token$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.user_value = user.toOptional().orElse(null);
+    this.user_absent = user.isAbsent();
+    this.token_value = token.toOptional().orElse(null);
+    this.token_absent = token.isAbsent();
     this.initShim = null;
   }
 
@@ -889,18 +883,15 @@ public final class ImmutableWebhookData implements WebhookData {
     }
 
     private Possible<String> guildId_build() {
-      Possible<String> guildId_value = guildId_possible;
-      return guildId_value;
+      return guildId_possible;
     }
 
     private Possible<UserData> user_build() {
-      Possible<UserData> user_value = user_possible;
-      return user_value;
+      return user_possible;
     }
 
     private Possible<String> token_build() {
-      Possible<String> token_value = token_possible;
-      return token_value;
+      return token_possible;
     }
   }
 }

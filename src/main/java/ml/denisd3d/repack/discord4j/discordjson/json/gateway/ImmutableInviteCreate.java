@@ -61,15 +61,12 @@ public final class ImmutableInviteCreate implements InviteCreate {
     this.maxUses = maxUses;
     this.maxAge = maxAge;
     this.temporary = temporary;
-    Possible<UserData> inviter$impl = inviter;
-    Possible<PartialUserData> targetUser$impl = targetUser;
-    Possible<Integer> targetUserType$impl = targetUserType;
-    this.inviter_value = inviter$impl.toOptional().orElse(null);
-    this.inviter_absent = inviter$impl.isAbsent();
-    this.targetUser_value = targetUser$impl.toOptional().orElse(null);
-    this.targetUser_absent = targetUser$impl.isAbsent();
-    this.targetUserType_value = targetUserType$impl.toOptional().orElse(null);
-    this.targetUserType_absent = targetUserType$impl.isAbsent();
+    this.inviter_value = inviter.toOptional().orElse(null);
+    this.inviter_absent = inviter.isAbsent();
+    this.targetUser_value = targetUser.toOptional().orElse(null);
+    this.targetUser_absent = targetUser.isAbsent();
+    this.targetUserType_value = targetUserType.toOptional().orElse(null);
+    this.targetUserType_absent = targetUserType.isAbsent();
     this.initShim = null;
   }
 
@@ -93,15 +90,12 @@ public final class ImmutableInviteCreate implements InviteCreate {
     this.maxUses = maxUses;
     this.maxAge = maxAge;
     this.temporary = temporary;
-    Possible<UserData> inviter$impl = inviter;
-    Possible<PartialUserData> targetUser$impl = targetUser;
-    Possible<Integer> targetUserType$impl = targetUserType;
-    this.inviter_value = inviter$impl.toOptional().orElse(null);
-    this.inviter_absent = inviter$impl.isAbsent();
-    this.targetUser_value = targetUser$impl.toOptional().orElse(null);
-    this.targetUser_absent = targetUser$impl.isAbsent();
-    this.targetUserType_value = targetUserType$impl.toOptional().orElse(null);
-    this.targetUserType_absent = targetUserType$impl.isAbsent();
+    this.inviter_value = inviter.toOptional().orElse(null);
+    this.inviter_absent = inviter.isAbsent();
+    this.targetUser_value = targetUser.toOptional().orElse(null);
+    this.targetUser_absent = targetUser.isAbsent();
+    this.targetUserType_value = targetUserType.toOptional().orElse(null);
+    this.targetUserType_absent = targetUserType.isAbsent();
     this.initShim = null;
   }
 
@@ -1055,16 +1049,13 @@ public final class ImmutableInviteCreate implements InviteCreate {
     }
 
     private Possible<UserData> inviter_build() {
-      Possible<UserData> inviter_optional = this.inviter_possible;
-      return inviter_optional;
+      return this.inviter_possible;
     }
     private Possible<PartialUserData> targetUser_build() {
-      Possible<PartialUserData> targetUser_optional = this.targetUser_possible;
-      return targetUser_optional;
+      return this.targetUser_possible;
     }
     private Possible<Integer> targetUserType_build() {
-      Possible<Integer> targetUserType_optional = this.targetUserType_possible;
-      return targetUserType_optional;
+      return this.targetUserType_possible;
     }
   }
 }

@@ -45,9 +45,8 @@ public final class ImmutableMessageDelete implements MessageDelete {
     this.id = Objects.requireNonNull(id, "id");
     this.channelId = Objects.requireNonNull(channelId, "channelId");
     {
-      Possible<String> guildId$impl = guildId;
-      this.guildId_value = guildId$impl.toOptional().orElse(null);
-      this.guildId_absent = guildId$impl.isAbsent();
+      this.guildId_value = guildId.toOptional().orElse(null);
+      this.guildId_absent = guildId.isAbsent();
     }
     this.initShim = null;
   }
@@ -60,9 +59,8 @@ public final class ImmutableMessageDelete implements MessageDelete {
     this.id = id;
     this.channelId = channelId;
     {
-      Possible<String> guildId$impl = guildId;
-      this.guildId_value = guildId$impl.toOptional().orElse(null);
-      this.guildId_absent = guildId$impl.isAbsent();
+      this.guildId_value = guildId.toOptional().orElse(null);
+      this.guildId_absent = guildId.isAbsent();
     }
     this.initShim = null;
   }
@@ -392,8 +390,7 @@ public final class ImmutableMessageDelete implements MessageDelete {
     }
 
     private Possible<String> guildId_build() {
-      Possible<String> guildId$impl = guildId_possible;
-      return guildId$impl;
+      return guildId_possible;
     }
   }
 }

@@ -36,13 +36,11 @@ public final class ImmutableMessageReactionAdd
     this.userId = Objects.requireNonNull(userId, "userId");
     this.channelId = Objects.requireNonNull(channelId, "channelId");
     this.messageId = Objects.requireNonNull(messageId, "messageId");
-    Possible<String> guildId$impl = guildId;
-    Possible<MemberData> member$impl = member;
     this.emoji = Objects.requireNonNull(emoji, "emoji");
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
     this.initShim = null;
   }
 
@@ -57,13 +55,11 @@ public final class ImmutableMessageReactionAdd
     this.userId = userId;
     this.channelId = channelId;
     this.messageId = messageId;
-    Possible<String> guildId$impl = guildId;
-    Possible<MemberData> member$impl = member;
     this.emoji = emoji;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
     this.initShim = null;
   }
 

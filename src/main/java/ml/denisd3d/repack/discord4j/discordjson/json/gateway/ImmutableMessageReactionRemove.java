@@ -50,10 +50,9 @@ public final class ImmutableMessageReactionRemove implements MessageReactionRemo
     this.userId = Objects.requireNonNull(userId, "userId");
     this.channelId = Objects.requireNonNull(channelId, "channelId");
     this.messageId = Objects.requireNonNull(messageId, "messageId");
-    Possible<String> guildId$impl = guildId;
     this.emoji = Objects.requireNonNull(emoji, "emoji");
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 
@@ -61,10 +60,9 @@ public final class ImmutableMessageReactionRemove implements MessageReactionRemo
     this.userId = userId;
     this.channelId = channelId;
     this.messageId = messageId;
-    Possible<String> guildId$impl = guildId;
     this.emoji = emoji;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 

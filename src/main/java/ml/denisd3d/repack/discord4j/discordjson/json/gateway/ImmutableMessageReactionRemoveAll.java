@@ -44,18 +44,16 @@ public final class ImmutableMessageReactionRemoveAll implements MessageReactionR
       Possible<String> guildId) {
     this.channelId = Objects.requireNonNull(channelId, "channelId");
     this.messageId = Objects.requireNonNull(messageId, "messageId");
-    Possible<String> guildId$impl = guildId;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 
   private ImmutableMessageReactionRemoveAll(ImmutableMessageReactionRemoveAll original, String channelId, String messageId, Possible<String> guildId) {
     this.channelId = channelId;
     this.messageId = messageId;
-    Possible<String> guildId$impl = guildId;
-    this.guildId_value = guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 

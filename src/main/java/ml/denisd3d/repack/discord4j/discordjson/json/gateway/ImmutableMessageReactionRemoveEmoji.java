@@ -29,10 +29,9 @@ public final class ImmutableMessageReactionRemoveEmoji
       EmojiData emoji) {
     this.channelId = Objects.requireNonNull(channelId, "channelId");
     this.messageId = Objects.requireNonNull(messageId, "messageId");
-    Possible<String> guildIdPossible = guildId;
     this.emoji = Objects.requireNonNull(emoji, "emoji");
-    this.guildId_value = guildIdPossible.toOptional().orElse(null);
-    this.guildId_absent = guildIdPossible.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 
@@ -44,10 +43,9 @@ public final class ImmutableMessageReactionRemoveEmoji
       EmojiData emoji) {
     this.channelId = channelId;
     this.messageId = messageId;
-    Possible<String> guildIdPossible = guildId;
     this.emoji = emoji;
-    this.guildId_value = guildIdPossible.toOptional().orElse(null);
-    this.guildId_absent = guildIdPossible.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
     this.initShim = null;
   }
 

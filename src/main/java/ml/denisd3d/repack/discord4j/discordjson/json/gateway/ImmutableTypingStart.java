@@ -41,27 +41,23 @@ public final class ImmutableTypingStart
       long timestamp,
       Possible<MemberData> member) {
     this.channelId = Objects.requireNonNull(channelId, "channelId");
-    Possible<String> guildId$impl = guildId;
     this.userId = Objects.requireNonNull(userId, "userId");
     this.timestamp = timestamp;
-    Possible<MemberData> member$impl = member;
-    this.guildId_value = (String) guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = (MemberData) member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
     this.initShim = null;
   }
 
   private ImmutableTypingStart(ImmutableTypingStart original, String channelId, Possible<String> guildId, String userId, long timestamp, Possible<MemberData> member) {
     this.channelId = channelId;
-    Possible<String> guildId$impl = guildId;
     this.userId = userId;
     this.timestamp = timestamp;
-    Possible<MemberData> member$impl = member;
-    this.guildId_value = (String) guildId$impl.toOptional().orElse(null);
-    this.guildId_absent = guildId$impl.isAbsent();
-    this.member_value = (MemberData) member$impl.toOptional().orElse(null);
-    this.member_absent = member$impl.isAbsent();
+    this.guildId_value = guildId.toOptional().orElse(null);
+    this.guildId_absent = guildId.isAbsent();
+    this.member_value = member.toOptional().orElse(null);
+    this.member_absent = member.isAbsent();
     this.initShim = null;
   }
 
