@@ -356,14 +356,14 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
       @JsonProperty("id")
       public final ImmutableIntegrationApplicationData.Builder id(String id) {
          this.id = Objects.requireNonNull(id, "id");
-         this.initBits &= -2L;
+         this.initBits &= ~INIT_BIT_ID;
          return this;
       }
 
       @JsonProperty("name")
       public final ImmutableIntegrationApplicationData.Builder name(String name) {
          this.name = Objects.requireNonNull(name, "name");
-         this.initBits &= -3L;
+         this.initBits &= ~INIT_BIT_NAME;
          return this;
       }
 
@@ -381,14 +381,14 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
       @JsonProperty("description")
       public final ImmutableIntegrationApplicationData.Builder description(String description) {
          this.description = Objects.requireNonNull(description, "description");
-         this.initBits &= -5L;
+         this.initBits &= ~INIT_BIT_DESCRIPTION;
          return this;
       }
 
       @JsonProperty("summary")
       public final ImmutableIntegrationApplicationData.Builder summary(String summary) {
          this.summary = Objects.requireNonNull(summary, "summary");
-         this.initBits &= -9L;
+         this.initBits &= ~INIT_BIT_SUMMARY;
          return this;
       }
 
@@ -413,19 +413,19 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
 
       private String formatRequiredAttributesMessage() {
          List<String> attributes = new ArrayList<>();
-         if ((this.initBits & 1L) != 0L) {
+         if ((this.initBits & INIT_BIT_ID) != 0L) {
             attributes.add("id");
          }
 
-         if ((this.initBits & 2L) != 0L) {
+         if ((this.initBits & INIT_BIT_NAME) != 0L) {
             attributes.add("name");
          }
 
-         if ((this.initBits & 4L) != 0L) {
+         if ((this.initBits & INIT_BIT_DESCRIPTION) != 0L) {
             attributes.add("description");
          }
 
-         if ((this.initBits & 8L) != 0L) {
+         if ((this.initBits & INIT_BIT_SUMMARY) != 0L) {
             attributes.add("summary");
          }
 
